@@ -1,0 +1,84 @@
+package ralnetor.moreictools;
+
+import net.minecraft.server.Block;
+import net.minecraft.server.BlockFlower;
+import net.minecraft.server.EntityHuman;
+import net.minecraft.server.EntityLiving;
+import net.minecraft.server.EnumToolMaterial;
+import net.minecraft.server.ItemStack;
+import net.minecraft.server.ItemTool;
+import net.minecraft.server.ToolBase;
+import net.minecraft.server.World;
+
+public class MoreICToolsSickle extends ItemTool
+{
+	/**
+	 * Public and read on every use; the cleared square is 2*radius+1 wide, so 5 by 5 at radius 2.
+	 */
+	public int radius = 2;
+
+	private static Block[] blocksEffectiveAgainst = new Block[]{};
+	
+	public MoreICToolsSickle(int id, EnumToolMaterial material)
+	{
+		super(id, id, material, blocksEffectiveAgainst);
+		d(200);
+		maxStackSize = 1;
+	}
+	
+	public boolean a(ItemStack itemstack, int i, int x, int y, int z, EntityLiving entityliving)
+	{
+		
+		// Non-players clear nothing, get false back and cause no damage to the stack.
+		if (!(entityliving instanceof EntityHuman)) return false;
+		Boolean usedLeaves = false;
+		
+		World world = entityliving.world;
+		EntityHuman player = (EntityHuman)entityliving;
+		// clear every flower in a square around the broken block, on the same layer
+		for (int i1 = -radius; i1 <= radius; i1++) {
+			for (int k1 = -radius; k1 <= radius; k1++) {
+				int blockID = world.getTypeId(x + i1, y, z + k1);
+				// Metadata is read before removal, because harvesting runs after the block is
+				// already set to 0.
+				int metadata = world.getData(x + i1, y, z + k1);
+				if (blockID != 0)
+				{
+					Block block = Block.byId[blockID];
+					
+					if (block instanceof BlockFlower)
+					{
+						boolean breakresult = world.setTypeId(x + i1, y, z + k1, 0);
+	
+						// only drop the flower if it was actually removed
+						if (breakresult)
+						{
+							//try to harvest the block, which will drop the flower
+							if ( block.canHarvestBlock(player, metadata) )
+							{
+								//if so, harvest it.
+								block.a(world, player, x + i1, y, z + k1, metadata);
+							}
+							
+							// we successfully broke something
+							usedLeaves = true;
+						}
+					}
+				}
+			}
+		}
+		
+		if (usedLeaves)
+		{
+			 // One point per use, however many flowers were cleared.
+			 itemstack.damage(1, entityliving);
+		}
+
+		return usedLeaves;
+	}
+	
+	public ToolBase getToolBase() {
+		return ToolBase.Pickaxe;
+	}
+
+}
