@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the server's tool material: harvest level, uses, efficiency and damage. A class
+ * rather than an enum, since ToolMaterial.create makes new ones.
+ */
+package net.minecraft.server;
+
+public class EnumToolMaterial
+{
+    public static final EnumToolMaterial IRON = new EnumToolMaterial(2, 250, 6F, 2);
+
+    private final int harvestLevel;
+    private final int maxUses;
+
+    public EnumToolMaterial(int harvestLevel, int maxUses, float efficiency, int damage)
+    {
+        this.harvestLevel = harvestLevel;
+        this.maxUses = maxUses;
+    }
+
+    /** The max uses. */
+    public int a()
+    {
+        return maxUses;
+    }
+
+    /** The harvest level. */
+    public int d()
+    {
+        return harvestLevel;
+    }
+}
