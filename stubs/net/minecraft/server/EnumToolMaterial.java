@@ -1,6 +1,6 @@
 /*
- * Stand-in for the server's tool material: harvest level, uses, efficiency and damage. A class
- * rather than an enum, since ToolMaterial.create makes new ones.
+ * Stand-in for the server's tool material: keeps the harvest level and uses that the mod reads.
+ * A class rather than an enum, since ToolMaterial.create makes new ones.
  */
 package net.minecraft.server;
 

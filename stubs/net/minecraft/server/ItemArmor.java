@@ -1,21 +1,14 @@
 /*
- * Stand-in for the server's ItemArmor: keeps its tier, the index of its armor texture prefix
- * and its slot (0 helmet to 3 boots).
+ * Stand-in for the server's ItemArmor: one to a stack. Its tier, armor texture index and slot
+ * (0 helmet to 3 boots) are taken as the mod passes them; nothing here reads them.
  */
 package net.minecraft.server;
 
 public class ItemArmor extends Item
 {
-    public final int tier;
-    public final int armorIndex;
-    public final int slot;
-
     public ItemArmor(int id, int tier, int armorIndex, int slot)
     {
         super(id);
-        this.tier = tier;
-        this.armorIndex = armorIndex;
-        this.slot = slot;
         maxStackSize = 1;
     }
 }
