@@ -1,5 +1,6 @@
 /*
- * Stand-in for the server's tool material: keeps the harvest level and uses that the mod reads.
+ * Stand-in for the server's tool material: keeps the harvest level, uses and damage bonus
+ * that the mod and ItemTool read.
  * A class rather than an enum, since ToolMaterial.create makes new ones.
  */
 package net.minecraft.server;
@@ -10,17 +11,25 @@ public class EnumToolMaterial
 
     private final int harvestLevel;
     private final int maxUses;
+    private final int damage;
 
     public EnumToolMaterial(int harvestLevel, int maxUses, float efficiency, int damage)
     {
         this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
+        this.damage = damage;
     }
 
     /** The max uses. */
     public int a()
     {
         return maxUses;
+    }
+
+    /** The damage bonus. */
+    public int c()
+    {
+        return damage;
     }
 
     /** The harvest level. */

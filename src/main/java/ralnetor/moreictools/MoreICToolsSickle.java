@@ -21,7 +21,7 @@ public class MoreICToolsSickle extends ItemTool
 	
 	public MoreICToolsSickle(int id, EnumToolMaterial material)
 	{
-		super(id, id, material, blocksEffectiveAgainst);
+		super(id, 3, material, blocksEffectiveAgainst);
 		d(200);
 		maxStackSize = 1;
 	}

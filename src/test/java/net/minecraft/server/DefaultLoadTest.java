@@ -119,6 +119,7 @@ public class DefaultLoadTest
         for (int i = 0; i < 4; i++)
         {
             assertEquals(maxDamage[i], sickles[i].maxDamage);
+            assertEquals(3 + 2, ((ItemTool) sickles[i]).a(new EntityLiving(new World())));
             ModLoader.ShapedRecipe recipe = recipeFor(sickles[i]);
             assertEquals(Arrays.asList(" X ", "  X", "YX "), recipe.rows);
             assertSame(ingots[i], recipe.key.get('X'));
