@@ -31,24 +31,24 @@ public class MoreICToolsSickle extends ItemTool
 		
 		// Non-players clear nothing, get false back and cause no damage to the stack.
 		if (!(entityliving instanceof EntityHuman)) return false;
-		Boolean usedLeaves = false;
+		boolean clearedFlowers = false;
 		
 		World world = entityliving.world;
 		EntityHuman player = (EntityHuman)entityliving;
 		// clear every flower in a square around the broken block, on the same layer
-		for (int i1 = -radius; i1 <= radius; i1++) {
-			for (int k1 = -radius; k1 <= radius; k1++) {
-				int blockID = world.getTypeId(x + i1, y, z + k1);
+		for (int dx = -radius; dx <= radius; dx++) {
+			for (int dz = -radius; dz <= radius; dz++) {
+				int blockID = world.getTypeId(x + dx, y, z + dz);
 				// Metadata is read before removal, because harvesting runs after the block is
 				// already set to 0.
-				int metadata = world.getData(x + i1, y, z + k1);
+				int metadata = world.getData(x + dx, y, z + dz);
 				if (blockID != 0)
 				{
 					Block block = Block.byId[blockID];
 					
 					if (block instanceof BlockFlower)
 					{
-						boolean breakresult = world.setTypeId(x + i1, y, z + k1, 0);
+						boolean breakresult = world.setTypeId(x + dx, y, z + dz, 0);
 	
 						// only drop the flower if it was actually removed
 						if (breakresult)
@@ -57,24 +57,24 @@ public class MoreICToolsSickle extends ItemTool
 							if ( block.canHarvestBlock(player, metadata) )
 							{
 								//if so, harvest it.
-								block.a(world, player, x + i1, y, z + k1, metadata);
+								block.a(world, player, x + dx, y, z + dz, metadata);
 							}
 							
 							// we successfully broke something
-							usedLeaves = true;
+							clearedFlowers = true;
 						}
 					}
 				}
 			}
 		}
 		
-		if (usedLeaves)
+		if (clearedFlowers)
 		{
 			 // One point per use, however many flowers were cleared.
 			 itemstack.damage(1, entityliving);
 		}
 
-		return usedLeaves;
+		return clearedFlowers;
 	}
 	
 	public ToolBase getToolBase() {
