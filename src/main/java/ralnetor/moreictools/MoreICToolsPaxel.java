@@ -36,7 +36,7 @@ public class MoreICToolsPaxel extends ItemTool {
 							} else if (block == Block.SNOW) {
 								return true;
 							} else {
-								return block == Block.SNOW_BLOCK ? true : false;
+								return block == Block.SNOW_BLOCK;
 							}
 						} else {
 							return a.d() >= 2;
